@@ -7,7 +7,7 @@ import com.facebook.react.ReactActivityDelegate;
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 import com.facebook.react.defaults.DefaultReactActivityDelegate;
 
-import v4.SplashScreen;
+import splashscreen.SplashScreen;
 
 public final class MainActivity extends ReactActivity {
 
