@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 
 public final class MainApplication extends Application implements ReactApplication {
 
-  private final Lazy reactHost = LazyKt.lazy(() -> createReactHost(MainApplication.this));
+  private final Lazy<ReactHost> reactHost = LazyKt.lazy(() -> createReactHost(MainApplication.this));
 
   private static ReactHost createReactHost(MainApplication application) {
     return DefaultReactHost.getDefaultReactHost(
@@ -25,7 +25,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
   @Override
   public ReactHost getReactHost() {
-    return (ReactHost) reactHost.getValue();
+    return reactHost.getValue();
   }
 
   @Override
